@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what the mod, its example and its tests call.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what the mod, its example and its tests call.
+package net.minecraft.world;
+
+public interface Container {
+}

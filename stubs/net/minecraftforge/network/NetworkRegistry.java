@@ -1,0 +1,16 @@
+// Stand-in for Forge 40 (not the real Forge): only what the mod, its example and its tests call.
+// On this one machine no other side connects, so no protocol version is compared.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel();
+	}
+}
