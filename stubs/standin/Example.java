@@ -31,7 +31,8 @@ public class Example {
 		world.m_7731_(top, rope.m_49966_(), 3);
 		Player player = new Player(world);
 		player.m_150109_().m_36054_(new ItemStack(rope, Integer.parseInt(args[1])));
-		for (int click = 0; click < Integer.parseInt(args[2]); click++)
+		int clicks = Integer.parseInt(args[2]);
+		for (int click = 0; click < clicks; click++)
 			rope.m_6227_(rope.m_49966_(), world, top, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 
 		System.out.println("Column:");
