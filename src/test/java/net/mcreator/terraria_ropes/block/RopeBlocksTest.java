@@ -27,7 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-// Each test runs for the rope and for the vine rope: kind, the other kind, what the player is told at the end
+// Each test runs once for the rope and once for the vine rope
 class RopeBlocksTest {
 	private static final BlockPos TOP = new BlockPos(0, 64, 0);
 
